@@ -1,0 +1,16 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+public class Item {
+	public Item(Properties properties) {}
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.held); }
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+	public static class Properties {
+		public Properties m_41503_(int durability) { return this; }
+		public Properties m_41486_() { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+	}
+}

@@ -1,0 +1,6 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+import java.util.*;
+public class ForgeRegistries {
+	public static final Map<String, Object> ITEMS = new HashMap<>(), MENU_TYPES = new HashMap<>();
+}
