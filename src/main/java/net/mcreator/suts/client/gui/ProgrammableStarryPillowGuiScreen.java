@@ -21,11 +21,11 @@ public class ProgrammableStarryPillowGuiScreen extends AbstractContainerScreen<P
 	private final int x, y, z;
 	private final Player entity;
 	Button button_midnight;
-	Button button_midnight1;
-	Button button_midnight2;
-	Button button_midnight3;
-	Button button_midnight4;
-	Button button_midnight5;
+	Button button_noon;
+	Button button_sunset;
+	Button button_night;
+	Button button_sunrise;
+	Button button_day;
 
 	public ProgrammableStarryPillowGuiScreen(ProgrammableStarryPillowGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -80,35 +80,35 @@ public class ProgrammableStarryPillowGuiScreen extends AbstractContainerScreen<P
 		}).m_252987_(this.f_97735_ + 12, this.f_97736_ + 121, 67, 20).m_253136_();
 		guistate.put("button:button_midnight", button_midnight);
 		this.m_142416_(button_midnight);
-		button_midnight1 = Button.m_253074_(Component.m_237115_("gui.suts.programmable_starry_pillow_gui.button_midnight1"), e -> {
+		button_noon = Button.m_253074_(Component.m_237115_("gui.suts.programmable_starry_pillow_gui.button_midnight1"), e -> {
 			SutsMod.PACKET_HANDLER.sendToServer(new ProgrammableStarryPillowGuiButtonMessage(1, x, y, z));
 			ProgrammableStarryPillowGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 12, this.f_97736_ + 13, 67, 20).m_253136_();
-		guistate.put("button:button_midnight1", button_midnight1);
-		this.m_142416_(button_midnight1);
-		button_midnight2 = Button.m_253074_(Component.m_237115_("gui.suts.programmable_starry_pillow_gui.button_midnight2"), e -> {
+		guistate.put("button:button_noon", button_noon);
+		this.m_142416_(button_noon);
+		button_sunset = Button.m_253074_(Component.m_237115_("gui.suts.programmable_starry_pillow_gui.button_midnight2"), e -> {
 			SutsMod.PACKET_HANDLER.sendToServer(new ProgrammableStarryPillowGuiButtonMessage(2, x, y, z));
 			ProgrammableStarryPillowGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 12, this.f_97736_ + 49, 67, 20).m_253136_();
-		guistate.put("button:button_midnight2", button_midnight2);
-		this.m_142416_(button_midnight2);
-		button_midnight3 = Button.m_253074_(Component.m_237115_("gui.suts.programmable_starry_pillow_gui.button_midnight3"), e -> {
+		guistate.put("button:button_sunset", button_sunset);
+		this.m_142416_(button_sunset);
+		button_night = Button.m_253074_(Component.m_237115_("gui.suts.programmable_starry_pillow_gui.button_midnight3"), e -> {
 			SutsMod.PACKET_HANDLER.sendToServer(new ProgrammableStarryPillowGuiButtonMessage(3, x, y, z));
 			ProgrammableStarryPillowGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 12, this.f_97736_ + 85, 67, 20).m_253136_();
-		guistate.put("button:button_midnight3", button_midnight3);
-		this.m_142416_(button_midnight3);
-		button_midnight4 = Button.m_253074_(Component.m_237115_("gui.suts.programmable_starry_pillow_gui.button_midnight4"), e -> {
+		guistate.put("button:button_night", button_night);
+		this.m_142416_(button_night);
+		button_sunrise = Button.m_253074_(Component.m_237115_("gui.suts.programmable_starry_pillow_gui.button_midnight4"), e -> {
 			SutsMod.PACKET_HANDLER.sendToServer(new ProgrammableStarryPillowGuiButtonMessage(4, x, y, z));
 			ProgrammableStarryPillowGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 12, this.f_97736_ + 157, 67, 20).m_253136_();
-		guistate.put("button:button_midnight4", button_midnight4);
-		this.m_142416_(button_midnight4);
-		button_midnight5 = Button.m_253074_(Component.m_237115_("gui.suts.programmable_starry_pillow_gui.button_midnight5"), e -> {
+		guistate.put("button:button_sunrise", button_sunrise);
+		this.m_142416_(button_sunrise);
+		button_day = Button.m_253074_(Component.m_237115_("gui.suts.programmable_starry_pillow_gui.button_midnight5"), e -> {
 			SutsMod.PACKET_HANDLER.sendToServer(new ProgrammableStarryPillowGuiButtonMessage(5, x, y, z));
 			ProgrammableStarryPillowGuiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 12, this.f_97736_ + 192, 67, 20).m_253136_();
-		guistate.put("button:button_midnight5", button_midnight5);
-		this.m_142416_(button_midnight5);
+		guistate.put("button:button_day", button_day);
+		this.m_142416_(button_day);
 	}
 }
