@@ -23,7 +23,7 @@ public class StarryPillowEvenementAuClicDroitDansLairProcedure {
 			SutsModVariables.MapVariables.get(world).syncData(world);
 			itemstack.m_41721_(itemstack.m_41773_() + 1);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 210);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 210);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, Integer.MAX_VALUE, 255, false, false));
 			if (world instanceof ServerLevel _level)

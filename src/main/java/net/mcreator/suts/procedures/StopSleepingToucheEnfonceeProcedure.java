@@ -12,7 +12,7 @@ public class StopSleepingToucheEnfonceeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (SutsModVariables.MapVariables.get(world).Sleep == true) {
+		if (SutsModVariables.MapVariables.get(world).Sleep) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8615_((int) (world.m_8044_() + 12000));
 			SutsMod.queueServerWork(5, () -> {
